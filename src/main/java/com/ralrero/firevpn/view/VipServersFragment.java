@@ -1,0 +1,40 @@
+package com.ralrero.firevpn.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.ralrero.firevpn.R;
+
+public class VipServersFragment extends Fragment {
+  RecyclerView rcvServers;
+  RelativeLayout mPurchaseLayout;
+  ImageButton mUnblockButton;
+
+  private Unbinder unbinder;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_vip_servers, container, false);
+    unbinder = new VipServersFragment_ViewBinding(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+
+  void openPurchase() {
+    mPurchaseLayout.setVisibility(View.VISIBLE);
+  }
+}
